@@ -1,0 +1,8 @@
+package at.dorvano.openradio.gui;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class CreativeTab {
+
+    public static final CreativeTabs instance = new CreativeTabs("openradio");
+}

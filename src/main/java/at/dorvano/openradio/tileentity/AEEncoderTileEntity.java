@@ -1,0 +1,6 @@
+package at.dorvano.openradio.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class AEEncoderTileEntity extends TileEntity {
+}

@@ -1,0 +1,3 @@
+// stand-in
+package cpw.mods.fml.common.event;
+public class FMLPreInitializationEvent {}

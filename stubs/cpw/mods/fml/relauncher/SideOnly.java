@@ -1,0 +1,5 @@
+// stand-in
+package cpw.mods.fml.relauncher;
+public @interface SideOnly {
+    Side value();
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.creativetab;
+public class CreativeTabs {
+    public CreativeTabs(String label) {}
+}
